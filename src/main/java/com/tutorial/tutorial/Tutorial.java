@@ -28,7 +28,7 @@ public class Tutorial extends JavaPlugin {
 	    registerConfig();
 	    registerPermissions();
 
-	    logger.info(pdfFile.getName() + "has been enabled! Version " + pdfFile.getVersion());
+	    logger.info(pdfFile.getName() + " has been enabled! Version " + pdfFile.getVersion());
 	}
 	
 	private void registerPermissions() {
@@ -43,10 +43,10 @@ public class Tutorial extends JavaPlugin {
 	    saveDefaultConfig();
 	}
 	
-	public void Disable() {
+	public void onDisable() {
 	    PluginDescriptionFile pdfFile = getDescription();
 	    Logger logger = Logger.getLogger("Minecraft");
-	    logger.info(pdfFile.getName() + "has been disabled! Version " + pdfFile.getVersion());
+	    logger.info(pdfFile.getName() + " has been disabled! Version " + pdfFile.getVersion());
 	}
 
 	public void registerCommands() {

@@ -41,7 +41,7 @@ public class colorcodes implements CommandExecutor {
                 ChatColor.BLUE + "9 ; Blue " +
                 ChatColor.BLACK + "0 ; Black " +
                 ChatColor.YELLOW + "e ; Yellow " +
-                ChatColor.RESET + "r ; Reset" +
+                ChatColor.RESET + "r ; Reset " +
                 ChatColor.ITALIC + "o ; Italic " +
                 ChatColor.GREEN + "a ; Lime " +
                 ChatColor.LIGHT_PURPLE + "d ; Pink " +
