@@ -1,4 +1,4 @@
-// Bukkit server stand-in: starts the plugin that plugin.yml names and reads console lines.
+// Bukkit server stand-in: starts the plugin, then reads console lines.
 package org.bukkit;
 
 import java.util.*;

@@ -11,7 +11,6 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
-	private final FileConfiguration config = new FileConfiguration();
 	private Server server;
 	private PluginDescriptionFile description;
 
@@ -31,7 +30,7 @@ public abstract class JavaPlugin {
 		return null;
 	}
 
-	public FileConfiguration getConfig() { return config; }
+	public FileConfiguration getConfig() { return new FileConfiguration(); }
 
 	public void saveDefaultConfig() {
 		File file = new File("plugins/" + description.name, "config.yml");
@@ -39,7 +38,7 @@ public abstract class JavaPlugin {
 		try {
 			if (!file.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
 		} catch (IOException e) {
-			throw new IllegalStateException(e);
+			throw new UncheckedIOException(e);
 		}
 	}
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class TutorialTest {
 	static final Logger LOG = Logger.getLogger("Minecraft");
 
-	// Runs the stand-in server on these console lines; returns its output.
+	// Runs the stand-in server on these console lines.
 	static String run(String... lines) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		StreamHandler log = new StreamHandler(out, new SimpleFormatter());
@@ -47,7 +47,7 @@ public class TutorialTest {
 	@Test
 	public void joinSendsTitleAndSubtitle() throws Exception {
 		String out = run("join Steve");
-		assertTrue(out.contains("to Steve: TITLE {\"text\":\"Welcome to SampleCraft!\",\"color\":\"gold\",\"bold\":true} 20/40/60"));
-		assertTrue(out.contains("to Steve: SUBTITLE {\"text\":\"Player\",\"color\":\"red\",\"bold\":true} 20/40/60"));
+		assertTrue(out.contains("to Steve: TIMES 20/40/60\nto Steve: TITLE {\"text\":\"Welcome to SampleCraft!\",\"color\":\"gold\",\"bold\":true}"));
+		assertTrue(out.contains("to Steve: SUBTITLE {\"text\":\"Player\",\"color\":\"red\",\"bold\":true}"));
 	}
 }

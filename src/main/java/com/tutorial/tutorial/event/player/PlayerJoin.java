@@ -28,6 +28,7 @@ public class PlayerJoin implements Listener {
 	    // The CraftPlayer cast and these packet classes tie this listener to the v1_8_R3 server
 	    // build. On any other build, loading them fails.
 	    PlayerConnection connection = ((CraftPlayer) player).getHandle().playerConnection;
+	    connection.sendPacket(new PacketPlayOutTitle(20, 40, 60));
 	    connection.sendPacket(welcomeTile);
 	    connection.sendPacket(welcomeSubtile);
 	}
