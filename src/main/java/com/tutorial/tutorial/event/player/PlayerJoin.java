@@ -24,7 +24,7 @@ public class PlayerJoin implements Listener {
 	    // Timings are in ticks at 20 per second: 20, 40 and 60 mean a 1 s fade-in, 2 s on screen
 	    // and a 3 s fade-out.
 	    PacketPlayOutTitle welcomeTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"Welcome to SampleCraft!\",\"color\":\"gold\",\"bold\":true}"), 20, 40, 60);
-	    PacketPlayOutTitle welcomeSubtitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"Player" + "\",\"color\":\"red\",\"bold\":true}"), 20, 40, 60);
+	    PacketPlayOutTitle welcomeSubtitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"Player\",\"color\":\"red\",\"bold\":true}"), 20, 40, 60);
 	    // The CraftPlayer cast and these packet classes tie this listener to the v1_8_R3 server
 	    // build. On any other build, loading them fails.
 	    PlayerConnection connection = ((CraftPlayer) player).getHandle().playerConnection;
